@@ -1,0 +1,9 @@
+/* Stands in for Minecraft's ToolMaterial. */
+package net.minecraft.item;
+
+public interface ToolMaterial {
+    int getDurability();
+    float getMiningSpeedMultiplier();
+    float getAttackDamage();
+    int getEnchantability();
+}
