@@ -1,7 +1,8 @@
-/* Starts the mod through the loader and checks what it registers. */
+/* Starts the mod through the loader and checks what it registers and ships for each item. */
 package com.cymerio.ccc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import java.util.List;
 import com.cymerio.ccc.materials.CopperToolMaterial;
 
 import net.fabricmc.loader.Main;
-import net.minecraft.item.Item;
 import net.minecraft.item.ToolItem;
 import net.minecraft.util.registry.Registry;
 import org.junit.Test;
@@ -23,11 +23,16 @@ public class CCCTest {
         assertEquals(List.of("ccc:copper_sword", "ccc:copper_shovel", "ccc:copper_pickaxe", "ccc:copper_axe",
                 "ccc:copper_hoe", "ccc:copper_nugget", "ccc:copper_coin"),
                 Registry.ITEM.entries.keySet().stream().map(Object::toString).toList());
-        for (Item item : Registry.ITEM.entries.values()) {
+        String lang = new String(getClass().getResourceAsStream("/assets/ccc/lang/en_us.json").readAllBytes());
+        Registry.ITEM.entries.forEach((id, item) -> {
+            String assets = "/assets/" + id.namespace() + "/";
+            assertNotNull(getClass().getResource(assets + "models/item/" + id.path() + ".json"));
+            assertNotNull(getClass().getResource(assets + "textures/item/" + id.path() + ".png"));
+            assertTrue(lang.contains("\"item." + id.namespace() + "." + id.path() + "\""));
             if (item instanceof ToolItem tool) {
                 assertSame(CopperToolMaterial.INSTANCE, tool.getMaterial());
             }
-        }
+        });
     }
 
     @Test
