@@ -31,7 +31,7 @@ public class CCC implements ModInitializer {
             CopperToolMaterial.INSTANCE,
             2,
             -2.2F,
-            (new Item.Settings()).group(ItemGroup.COMBAT));
+            new Item.Settings().group(ItemGroup.COMBAT));
     /**
      * ShovelItem takes its damage offset as a float, which is why this is .6F rather than an int.
      */
@@ -39,17 +39,17 @@ public class CCC implements ModInitializer {
             CopperToolMaterial.INSTANCE,
             .6F,
             -2.8F,
-            (new Item.Settings()).group(ItemGroup.TOOLS));
+            new Item.Settings().group(ItemGroup.TOOLS));
     public static ToolItem COPPER_PICKAXE = new CopperPickaxe(
             CopperToolMaterial.INSTANCE,
             1,
             -2.6F,
-            (new Item.Settings()).group(ItemGroup.TOOLS));
+            new Item.Settings().group(ItemGroup.TOOLS));
     public static ToolItem COPPER_AXE = new CustomAxe(
             CopperToolMaterial.INSTANCE,
             5,
             -2.9F,
-            (new Item.Settings()).group(ItemGroup.TOOLS));
+            new Item.Settings().group(ItemGroup.TOOLS));
     /**
      * The -3 cancels most of the material's damage bonus, and -0.0F leaves the base speed at 4.0
      * attacks per second.
@@ -58,7 +58,7 @@ public class CCC implements ModInitializer {
             CopperToolMaterial.INSTANCE,
             -3,
             -0.0F,
-            (new Item.Settings()).group(ItemGroup.TOOLS));
+            new Item.Settings().group(ItemGroup.TOOLS));
 
     public static final Item COPPER_NUGGET = new Item(new FabricItemSettings().group(ItemGroup.MISC));
     public static final Item COPPER_COIN = new Item(new FabricItemSettings().group(ItemGroup.MISC));
